@@ -29,7 +29,7 @@ public final class build_dny1bn56olu9wd4zhs0oe1czg$_run_closure2 extends Closure
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
         sites[1].callCurrent(this, "com.google.android.material:material:1.5.0");
@@ -47,7 +47,7 @@ public final class build_dny1bn56olu9wd4zhs0oe1czg$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
