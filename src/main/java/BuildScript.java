@@ -1,3 +1,4 @@
+import java.util.ArrayList;
 import java.util.List;
 
 import org.gradle.api.Project;
@@ -18,12 +19,21 @@ public class BuildScript {
         return project;
     }
 
+    /** The configuration's declared dependencies, as group:name[:version]. */
+    static List<String> declared(Project project, String configuration) {
+        List<String> lines = new ArrayList<>();
+        for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
+            String version = dependency.getVersion() == null ? "" : ":" + dependency.getVersion();
+            lines.add(dependency.getGroup() + ":" + dependency.getName() + version);
+        }
+        return lines;
+    }
+
     public static void main(String[] args) {
         Project project = declareDependencies();
         for (String configuration : CONFIGURATIONS) {
-            for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
-                String version = dependency.getVersion() == null ? "" : ":" + dependency.getVersion();
-                System.out.println(configuration + " " + dependency.getGroup() + ":" + dependency.getName() + version);
+            for (String dependency : declared(project, configuration)) {
+                System.out.println(configuration + " " + dependency);
             }
         }
         System.exit(0);
