@@ -14,14 +14,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_dny1bn56olu9wd4zhs0oe1czg$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "be6c64e6eec55c47fdf0a8b3453b3a94";
+    private static final String contentHash = "be6c64e6eec55c47fdf0a8b3453b3a94";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_dny1bn56olu9wd4zhs0oe1czg$_run_closure2(Object _outerInstance, Object _thisObject) {
