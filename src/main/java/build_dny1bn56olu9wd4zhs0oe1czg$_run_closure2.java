@@ -24,8 +24,8 @@ public final class build_dny1bn56olu9wd4zhs0oe1czg$_run_closure2 extends Closure
         return contentHash;
     }
 
-    public build_dny1bn56olu9wd4zhs0oe1czg$_run_closure2(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public build_dny1bn56olu9wd4zhs0oe1czg$_run_closure2(Object owner, Object thisObject) {
+        super(owner, thisObject);
         getCallSiteArray();
     }
 
