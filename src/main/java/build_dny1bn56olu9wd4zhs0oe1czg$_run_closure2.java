@@ -90,14 +90,14 @@ public final class build_dny1bn56olu9wd4zhs0oe1czg$_run_closure2 extends Closure
         return new CallSiteArray(build_dny1bn56olu9wd4zhs0oe1czg$_run_closure2.class, names);
     }
 
-    private static SoftReference callSiteArray;
+    private static SoftReference<CallSiteArray> callSiteArray;
 
     // Call sites are held softly and rebuilt, with Gradle's instrumentation, once collected.
     private static CallSite[] getCallSiteArray() {
         CallSiteArray array;
-        if (callSiteArray == null || (array = (CallSiteArray) callSiteArray.get()) == null) {
+        if (callSiteArray == null || (array = callSiteArray.get()) == null) {
             array = instrumentedCallSiteArray();
-            callSiteArray = new SoftReference(array);
+            callSiteArray = new SoftReference<>(array);
         }
         return array.array;
     }
